@@ -1,0 +1,108 @@
+package com.belradex.gharkacoder;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.FrameLayout;
+
+import com.belradex.gharkacoder.databinding.FeedItemCardBinding;
+import com.belradex.gharkacoder.databinding.FragmentExploreBinding;
+import com.belradex.gharkacoder.databinding.FragmentFeedBinding;
+import com.belradex.gharkacoder.databinding.FragmentHomeBinding;
+import com.belradex.gharkacoder.databinding.FragmentProfileBinding;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.awt.image.BufferedImage;
+import java.io.File;
+import java.util.Locale;
+import java.util.TimeZone;
+
+import javax.imageio.ImageIO;
+
+@RunWith(RobolectricTestRunner.class)
+public class DashboardActivityTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private final Locale locale = Locale.getDefault();
+    private final TimeZone timeZone = TimeZone.getDefault();
+    private DashboardActivity activity;
+    private FrameLayout frameLayout;
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        frameLayout = activity.binding.frameLayout;
+    }
+
+    @After
+    public void tearDown() {
+        Locale.setDefault(locale);
+        TimeZone.setDefault(timeZone);
+    }
+
+    // Each bind throws unless frameLayout shows that tab's layout alone.
+    @Test
+    public void launchShowsHomeAndEachItemSwapsInItsTab() {
+        assertEquals(1, frameLayout.getChildCount());
+        FragmentHomeBinding.bind(frameLayout.getChildAt(0));
+
+        select(R.id.feed);
+        assertEquals(1, frameLayout.getChildCount());
+        FragmentFeedBinding.bind(frameLayout.getChildAt(0));
+        select(R.id.explore);
+        assertEquals(1, frameLayout.getChildCount());
+        FragmentExploreBinding.bind(frameLayout.getChildAt(0));
+        select(R.id.profile);
+        assertEquals(1, frameLayout.getChildCount());
+        FragmentProfileBinding.bind(frameLayout.getChildAt(0));
+        select(R.id.home);
+        assertEquals(1, frameLayout.getChildCount());
+        FragmentHomeBinding.bind(frameLayout.getChildAt(0));
+    }
+
+    @Test
+    public void feedItemPutInTheListShowsAsACardAfterNotify() throws Exception {
+        Locale.setDefault(Locale.US);
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        File image = folder.newFile("feed.png");
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", image);
+
+        select(R.id.feed);
+        FragmentFeedBinding feed = FragmentFeedBinding.bind(frameLayout.getChildAt(0));
+        assertEquals(0, feed.koloda.getChildCount());
+
+        // 2024-03-05 14:30 UTC
+        activity.feedList.add(new ModelFeeds("Asha Rao", "asha", "First post", null,
+            image.getPath(), 1709649000000L));
+        activity.swipeAdapter.notifyDataSetChanged();
+
+        assertEquals(1, feed.koloda.getChildCount());
+        FeedItemCardBinding card = FeedItemCardBinding.bind(feed.koloda.getChildAt(0));
+        assertEquals("Asha Rao", card.fullNameTv.getText().toString());
+        assertEquals("asha", card.userNameTv.getText().toString());
+        assertEquals("First post", card.postTextTv.getText().toString());
+        assertEquals("05 Mar 02:30 PM", card.dateTv.getText().toString());
+
+        for (int i = 0; i < 100 && card.feedImage.getDrawable() == null; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotNull(card.feedImage.getDrawable());
+    }
+
+    private void select(int itemId) {
+        activity.binding.bottomNavigationView.setSelectedItemId(itemId);
+    }
+}
