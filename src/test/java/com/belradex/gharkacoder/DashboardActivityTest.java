@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.belradex.gharkacoder.databinding.FeedItemCardBinding;
@@ -52,24 +53,18 @@ public class DashboardActivityTest {
         TimeZone.setDefault(timeZone);
     }
 
-    // Each bind throws unless frameLayout shows that tab's layout alone.
+    // Each bind throws unless frameLayout's one child is that tab's layout.
     @Test
     public void launchShowsHomeAndEachItemSwapsInItsTab() {
-        assertEquals(1, frameLayout.getChildCount());
-        FragmentHomeBinding.bind(frameLayout.getChildAt(0));
-
+        FragmentHomeBinding.bind(shownTab());
         select(R.id.feed);
-        assertEquals(1, frameLayout.getChildCount());
-        FragmentFeedBinding.bind(frameLayout.getChildAt(0));
+        FragmentFeedBinding.bind(shownTab());
         select(R.id.explore);
-        assertEquals(1, frameLayout.getChildCount());
-        FragmentExploreBinding.bind(frameLayout.getChildAt(0));
+        FragmentExploreBinding.bind(shownTab());
         select(R.id.profile);
-        assertEquals(1, frameLayout.getChildCount());
-        FragmentProfileBinding.bind(frameLayout.getChildAt(0));
+        FragmentProfileBinding.bind(shownTab());
         select(R.id.home);
-        assertEquals(1, frameLayout.getChildCount());
-        FragmentHomeBinding.bind(frameLayout.getChildAt(0));
+        FragmentHomeBinding.bind(shownTab());
     }
 
     @Test
@@ -80,7 +75,7 @@ public class DashboardActivityTest {
         ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", image);
 
         select(R.id.feed);
-        FragmentFeedBinding feed = FragmentFeedBinding.bind(frameLayout.getChildAt(0));
+        FragmentFeedBinding feed = FragmentFeedBinding.bind(shownTab());
         assertEquals(0, feed.koloda.getChildCount());
 
         // 2024-03-05 14:30 UTC
@@ -100,6 +95,11 @@ public class DashboardActivityTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertNotNull(card.feedImage.getDrawable());
+    }
+
+    private View shownTab() {
+        assertEquals(1, frameLayout.getChildCount());
+        return frameLayout.getChildAt(0);
     }
 
     private void select(int itemId) {
