@@ -39,6 +39,13 @@ public class DashboardActivity extends AppCompatActivity {
         showTab(R.id.home);
     }
 
+    // A recreated screen gets its selected item back here, after onCreate showed Home.
+    @Override
+    protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
+        showTab(binding.bottomNavigationView.getSelectedItemId());
+    }
+
     private void showTab(int itemId) {
         LayoutInflater inflater = getLayoutInflater();
         FrameLayout frameLayout = binding.frameLayout;

@@ -22,6 +22,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.awt.image.BufferedImage;
 import java.io.File;
@@ -38,12 +39,14 @@ public class DashboardActivityTest {
 
     private final Locale locale = Locale.getDefault();
     private final TimeZone timeZone = TimeZone.getDefault();
+    private ActivityController<DashboardActivity> controller;
     private DashboardActivity activity;
     private FrameLayout frameLayout;
 
     @Before
     public void setUp() {
-        activity = Robolectric.buildActivity(DashboardActivity.class).setup().get();
+        controller = Robolectric.buildActivity(DashboardActivity.class).setup();
+        activity = controller.get();
         frameLayout = activity.binding.frameLayout;
     }
 
@@ -65,6 +68,17 @@ public class DashboardActivityTest {
         FragmentProfileBinding.bind(shownTab());
         select(R.id.home);
         FragmentHomeBinding.bind(shownTab());
+    }
+
+    // The bottom navigation keeps its selected item across a recreation; the frame shows that tab.
+    @Test
+    public void recreationShowsTheTabThatStaysSelected() {
+        select(R.id.feed);
+        controller.recreate();
+        activity = controller.get();
+        frameLayout = activity.binding.frameLayout;
+        assertEquals(R.id.feed, activity.binding.bottomNavigationView.getSelectedItemId());
+        FragmentFeedBinding.bind(shownTab());
     }
 
     @Test
