@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.belradex.gharkacoder.R;
 
 /**
- * Binding for codr_airdrop_token_drop_dailog. Unlike the others, its root is a LinearLayout, so
+ * Binding for codr_airdrop_token_drop_dailog. Its root is a LinearLayout, so
  * getRoot returns that type.
  */
 public final class CodrAirdropTokenDropDailogBinding implements ViewBinding {

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
 import com.belradex.gharkacoder.R;
 
 /**
- * Handles for the 24 views with ids in fragment_home, inside a ScrollView root. bind either fills
+ * Handles for the 23 views with ids in fragment_home, inside a ScrollView root. bind either fills
  * every field or throws, so no field is ever null and a partly bound instance never exists.
  */
 public final class FragmentHomeBinding implements ViewBinding {
