@@ -54,12 +54,12 @@ public class SwipeAdapter extends BaseAdapter {
         view = LayoutInflater.from(mContext).inflate(R.layout.feed_item_card, viewGroup, false);
 
         // Find views by ID
-        TextView nameTV = (TextView) view.findViewById(R.id.fullNameTv);
-        TextView userNameTV = (TextView) view.findViewById(R.id.userNameTv);
-        TextView postTextTV = (TextView) view.findViewById(R.id.postTextTv);
-        TextView dateTV = (TextView) view.findViewById(R.id.dateTv);
-        ImageView feedImage = (ImageView) view.findViewById(R.id.feedImage);
-        ImageView profileIv = (ImageView) view.findViewById(R.id.profileIv);
+        TextView nameTV = view.findViewById(R.id.fullNameTv);
+        TextView userNameTV = view.findViewById(R.id.userNameTv);
+        TextView postTextTV = view.findViewById(R.id.postTextTv);
+        TextView dateTV = view.findViewById(R.id.dateTv);
+        ImageView feedImage = view.findViewById(R.id.feedImage);
+        ImageView profileIv = view.findViewById(R.id.profileIv);
 
         // Get the current feed
         ModelFeeds item = feedItemList.get(i);
